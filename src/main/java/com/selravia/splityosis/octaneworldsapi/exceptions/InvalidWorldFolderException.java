@@ -1,0 +1,5 @@
+package com.selravia.splityosis.octaneworldsapi.exceptions;
+
+public class InvalidWorldFolderException extends Exception {
+
+}

@@ -1,0 +1,5 @@
+package com.selravia.splityosis.octaneworldsapi.exceptions;
+
+public class InvalidWorldName extends Exception {
+
+}

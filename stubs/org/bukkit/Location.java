@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit server API: only what this module uses.
+package org.bukkit;
+
+public class Location {
+
+}
