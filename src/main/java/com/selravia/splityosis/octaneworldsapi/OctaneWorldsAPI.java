@@ -12,7 +12,7 @@ import org.checkerframework.checker.nullness.qual.Nullable;
 
 public interface OctaneWorldsAPI {
 
-    // WORLD MANGER
+    // WORLD MANAGER
     TaskStatus createWorld(@NonNull String to, World.@NonNull Environment environment) throws InvalidWorldName;
 
     TaskStatus cloneWorld(@NonNull World from, @NonNull String to) throws InvalidWorldName;
